@@ -6,8 +6,8 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 /**
- * The class NeoForge loads for the mod "rha". It hands the mod event bus to the registers, blocks
- * first, so both are attached before the registry events fire.
+ * The class NeoForge loads for the mod "rha". It attaches both registers to the mod event bus,
+ * which must happen before the registry events fire.
  */
 @Mod("rha")
 public class Rha {
