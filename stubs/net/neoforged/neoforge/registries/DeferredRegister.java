@@ -2,10 +2,8 @@
 // builds them when the bus delivers the RegisterEvent of its registry.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -16,9 +14,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
     private final String registry;
     private final String namespace;
-    private final Map<String, DeferredHolder<T, ? extends T>> entries = new LinkedHashMap<>();
-    private boolean attached;
-    private boolean registered;
+    private final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
 
     private DeferredRegister(String registry, String namespace) {
         this.registry = registry;
@@ -33,13 +29,8 @@ public class DeferredRegister<T> {
         return new Blocks(namespace);
     }
 
-    <H extends DeferredHolder<T, ? extends T>> H add(String name, H holder) {
-        if (registered) {
-            throw new IllegalStateException("Cannot add " + holder.getId() + " after its RegisterEvent");
-        }
-        if (entries.putIfAbsent(name, holder) != null) {
-            throw new IllegalArgumentException("Duplicate registration " + holder.getId());
-        }
+    <H extends DeferredHolder<T, ? extends T>> H add(H holder) {
+        entries.add(holder);
         return holder;
     }
 
@@ -48,20 +39,15 @@ public class DeferredRegister<T> {
     }
 
     public void register(IEventBus bus) {
-        if (attached) {
-            throw new IllegalStateException("Cannot attach a DeferredRegister to a bus twice");
-        }
-        attached = true;
         bus.addListener(RegisterEvent.class, event -> {
             if (event.getRegistry().equals(registry)) {
-                registered = true;
-                entries.values().forEach(DeferredHolder::build);
+                entries.forEach(DeferredHolder::build);
             }
         });
     }
 
-    public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-        return Collections.unmodifiableCollection(entries.values());
+    public List<DeferredHolder<T, ? extends T>> getEntries() {
+        return entries;
     }
 
     public static class Items extends DeferredRegister<Item> {
@@ -70,7 +56,7 @@ public class DeferredRegister<T> {
         }
 
         public DeferredItem<BlockItem> registerSimpleBlockItem(String name, Supplier<? extends Block> block) {
-            return add(name, new DeferredItem<>(id(name), () -> new BlockItem(block.get(), new Item.Properties())));
+            return add(new DeferredItem<>(id(name), () -> new BlockItem(block.get(), new Item.Properties())));
         }
     }
 
@@ -80,7 +66,7 @@ public class DeferredRegister<T> {
         }
 
         public DeferredBlock<Block> registerSimpleBlock(String name, BlockBehaviour.Properties properties) {
-            return add(name, new DeferredBlock<>(id(name), () -> new Block(properties)));
+            return add(new DeferredBlock<>(id(name), () -> new Block(properties)));
         }
     }
 }
